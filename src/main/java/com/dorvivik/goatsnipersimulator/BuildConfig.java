@@ -1,0 +1,5 @@
+package com.dorvivik.goatsnipersimulator;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
